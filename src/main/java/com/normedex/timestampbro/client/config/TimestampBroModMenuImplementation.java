@@ -5,8 +5,6 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfigClient;
 
-import net.minecraft.client.gui.screens.Screen;
-
 /**
  * TimestampBroModMenuImplementation.java<br><br>
  * <p>
@@ -18,8 +16,7 @@ public class TimestampBroModMenuImplementation implements ModMenuApi {
         // Mod Menu calls this factory each time the config button is pressed, so a fresh screen is
         // built with the given parent to return to when closed.
         return parent -> {
-            Screen screen = AutoConfigClient.getConfigScreen(TimestampBroConfig.class, parent).get();
-            return screen;
+            return AutoConfigClient.getConfigScreen(TimestampBroConfig.class, parent).get();
         };
     }
 }
